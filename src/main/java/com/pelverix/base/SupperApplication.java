@@ -20,7 +20,7 @@ public class SupperApplication extends Application {
         return app.getString(R.string.app_name);
     }
 
-    public static String l() {
+    public static String getLoginUserId() {
         Account account = account();
         return account == null ? null : account.name;
     }

@@ -35,7 +35,7 @@ public class PayPalRechargeTask extends AccountAuthenticatedTask {
     }
 
     protected PayPalPayment buildPayment(Account account) throws Exception {
-        String userID = SupperApplication.l();
+        String userID = SupperApplication.getLoginUserId();
         // LinkedHashMap keeps the JSON keys in insertion order: user_id, gold_num, price.
         Map<String, String> preMap = new LinkedHashMap<>();
         String strGoods = "[" + getContext().getResources().getString(R.string.app_name) + "]" + "充值" + goldNum + "金币";
