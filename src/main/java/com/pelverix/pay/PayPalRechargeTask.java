@@ -23,9 +23,9 @@ public class PayPalRechargeTask extends AccountAuthenticatedTask {
         return this.buildPayment(account);
     }
 
-    public PayPalRechargeTask(Context context, float rmbNum, int goldNum) {
+    public PayPalRechargeTask(Context context, float price, int goldNum) {
         super(context);
-        this.price = rmbNum;
+        this.price = price;
         this.goldNum = goldNum;
     }
 
@@ -49,10 +49,10 @@ public class PayPalRechargeTask extends AccountAuthenticatedTask {
         return payPalPayment;
     }
 
-    private PayPalPayment createPayment(float rmy, String goods) {
+    private PayPalPayment createPayment(float price, String goods) {
         // Goes through String.valueOf so the amount keeps its short decimal form. For example,
         // 0.99f becomes 0.99, not the float's longer binary expansion.
-        PayPalPayment payment = new PayPalPayment(new BigDecimal(String.valueOf(rmy)),
+        PayPalPayment payment = new PayPalPayment(new BigDecimal(String.valueOf(price)),
                 "USD", goods, "sale");
         return payment;
     }
