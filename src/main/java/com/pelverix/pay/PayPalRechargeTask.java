@@ -52,9 +52,8 @@ public class PayPalRechargeTask extends AccountAuthenticatedTask {
     private PayPalPayment createPayment(float price, String goods) {
         // Goes through String.valueOf so the amount keeps its short decimal form. For example,
         // 0.99f becomes 0.99, not the float's longer binary expansion.
-        PayPalPayment payment = new PayPalPayment(new BigDecimal(String.valueOf(price)),
+        return new PayPalPayment(new BigDecimal(String.valueOf(price)),
                 "USD", goods, "sale");
-        return payment;
     }
 
 }
